@@ -1,6 +1,7 @@
 package com.pellalix.channelsdk;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.pellalix.unity.NirvanaPlayerActivity;
 import com.quicksdk.QuickSdkSplashActivity;
@@ -8,8 +9,7 @@ import com.quicksdk.QuickSdkSplashActivity;
 public class SplashActivity extends QuickSdkSplashActivity {
     @Override
     public int getBackgroundColor() {
-        // As an ARGB color int, -1 is 0xFFFFFFFF, opaque white.
-        return -1;
+        return Color.WHITE;
     }
     @Override
     public void onSplashStop() {
